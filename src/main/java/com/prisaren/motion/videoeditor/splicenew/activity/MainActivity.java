@@ -47,6 +47,7 @@ public class MainActivity extends AppCompatActivity {
         // Must follow setContentView, since binding looks views up in the inflated layout.
         ButterKnife.bind(this);
         this.mContext = this;
+        getPermissions();
         // The path comes only from the launching intent's VIDEO_PATH extra. It is stored unchanged
         // and forwarded as-is by every button below.
         this.videoPath = getIntent().getStringExtra(Constant.VIDEO_PATH);

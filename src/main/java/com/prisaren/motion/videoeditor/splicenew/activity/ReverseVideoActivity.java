@@ -79,7 +79,6 @@ public class ReverseVideoActivity extends AppCompatActivity implements TrimVideo
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_video_fast);
         ButterKnife.bind(this);
-        AdManager.interstitialAds(mContext);
 
         // The layout is shared with the speed screens, so the speed seekbar is hidden here.
         // INVISIBLE keeps its space in the layout.

@@ -119,6 +119,7 @@ public class VideoViewActivity extends AppCompatActivity {
                 // The duration is only reliable once the player is prepared, so the total label is
                 // set here.
                 totalTime.setText(Util.stringForTime(videoView.getDuration()));
+                setProgress();
             }
         });
 

@@ -1,0 +1,102 @@
+package com.prisaren.motion.videoeditor.splicenew.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.MediaStore;
+
+import com.prisaren.motion.videoeditor.splicenew.R;
+import com.prisaren.motion.videoeditor.splicenew.utils.Constant;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+
+public class HomeActivityTest extends AppTest {
+
+    @Test
+    public void startWithPermissionsMakesTheAppFolders() throws Exception {
+        grantPermissions();
+        Activity home = launch();
+        assertTrue(home instanceof HomeActivity);
+        assertFalse(home.isFinishing());
+        assertTrue(new File(Constant.CAMERA_VIDEO_DIR_NAME).isDirectory());
+        assertTrue(new File(Constant.TRIM_FOLDER).isDirectory());
+    }
+
+    @Test
+    public void startWithoutPermissionsAsksThenLeaves() throws Exception {
+        Activity home = launch();
+        assertEquals(3, shadowOf(home).getLastRequestedPermission().requestedPermissions.length);
+        assertEquals("Need to provide all permissions !", ShadowToast.getTextOfLatestToast());
+        assertTrue(home.isFinishing());
+    }
+
+    @Test
+    public void recordOpensThePreviewWithTheRecording() throws Exception {
+        grantPermissions();
+        Activity home = launch();
+        click(home, R.id.iv_camera);
+        Intent capture = nextForResult(home);
+        assertEquals(MediaStore.ACTION_VIDEO_CAPTURE, capture.getAction());
+        Uri output = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        assertEquals(home.getPackageName() + ".fileprovider", output.getAuthority());
+
+        shadowOf(home).receiveResult(capture, Activity.RESULT_OK, null);
+        MainActivity main = next(home, MainActivity.class);
+        String path = main.getIntent().getStringExtra(Constant.VIDEO_PATH);
+        assertEquals(Constant.CAMERA_VIDEO_DIR_NAME, new File(path).getParent());
+        assertTrue(output.getPath().endsWith(new File(path).getName()));
+    }
+
+    @Test
+    public void pickOpensThePreviewWithThePickedFile() throws Exception {
+        MainActivity main = openPreview("/sdcard/DCIM/holiday.mp4");
+        assertEquals("/sdcard/DCIM/holiday.mp4", main.getIntent().getStringExtra(Constant.VIDEO_PATH));
+    }
+
+    @Test
+    public void cancelledPickDoesNothingAndFailedPickAsksAgain() throws Exception {
+        grantPermissions();
+        Activity home = launch();
+        click(home, R.id.iv_video);
+        Intent request = nextForResult(home);
+        shadowOf(home).receiveResult(request, Activity.RESULT_CANCELED, null);
+        assertNull(shadowOf(home).getNextStartedActivity());
+        assertNull(ShadowToast.getLatestToast());
+
+        shadowOf(home).receiveResult(request, Activity.RESULT_OK, new Intent());
+        assertNull(shadowOf(home).getNextStartedActivity());
+        assertEquals("Please select again !!!", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void myWorkShareRateAndMoreStartTheirIntents() throws Exception {
+        grantPermissions();
+        Activity home = launch();
+        click(home, R.id.iv_mywork);
+        assertEquals(MyWorkActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+
+        click(home, R.id.iv_share);
+        Intent chooser = shadowOf(home).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).endsWith("details?id=" + home.getPackageName()));
+
+        click(home, R.id.iv_rateus);
+        assertEquals("market://details?id=" + home.getPackageName(), shadowOf(home).getNextStartedActivity().getDataString());
+
+        click(home, R.id.iv_more);
+        Intent more = shadowOf(home).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, more.getAction());
+        assertEquals("market", more.getData().getScheme());
+    }
+}
