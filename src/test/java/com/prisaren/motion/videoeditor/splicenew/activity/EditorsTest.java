@@ -46,17 +46,16 @@ public class EditorsTest extends AppTest {
         shadowOf(preview).getOnPreparedListener().onPrepared(player);
     }
 
-    static void setRange(Activity editor, int startMs, int endMs) {
-        ((SeekBar) editor.findViewById(R.id.end_seekbar)).setProgress(endMs);
-        ((SeekBar) editor.findViewById(R.id.start_seekbar)).setProgress(startMs);
-    }
-
     @Test
     public void trimCopiesTheRangeWhileTheLoaderHoldsBack() throws Exception {
         String source = makeVideo("source.mp4", 4, true);
         VideoCutActivity cut = openEditor(source, R.id.bt_trim, VideoCutActivity.class);
         assertEquals("Trim Video", ((android.widget.TextView) cut.findViewById(R.id.tv_title)).getText().toString());
-        setRange(cut, 1000, 3000);
+        ((SeekBar) cut.findViewById(R.id.end_seekbar)).setProgress(3000);
+        SeekBar start = cut.findViewById(R.id.start_seekbar);
+        start.setProgress(3500);
+        assertEquals(3000, start.getProgress());
+        start.setProgress(1000);
         click(cut, R.id.iv_cut);
 
         assertEquals(View.VISIBLE, cut.findViewById(R.id.rl_loader).getVisibility());

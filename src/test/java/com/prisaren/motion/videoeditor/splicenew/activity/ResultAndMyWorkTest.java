@@ -113,17 +113,17 @@ public class ResultAndMyWorkTest extends AppTest {
         TextView total = result.findViewById(R.id.total_time);
         assertEquals("00:00", total.getText().toString());
 
-        video.setDuration(75000);
+        video.setDuration(3725000);
         MediaPlayer player = new MediaPlayer();
         video.getOnPreparedListener().onPrepared(player);
         assertTrue(player.isLooping());
         assertEquals(ShadowVideoView.START, video.getCurrentVideoState());
-        assertEquals("01:15", total.getText().toString());
+        assertEquals("1:02:05", total.getText().toString());
 
-        ((VideoView) result.findViewById(R.id.vv_vidoe)).seekTo(30000);
+        ((VideoView) result.findViewById(R.id.vv_vidoe)).seekTo(1862500);
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertEquals("00:30", reach.getText().toString());
-        assertEquals(40, ((ProgressBar) result.findViewById(R.id.progressBar)).getProgress());
+        assertEquals("31:02", reach.getText().toString());
+        assertEquals(50, ((ProgressBar) result.findViewById(R.id.progressBar)).getProgress());
         assertEquals(R.drawable.ic_video_pause, MainActivityTest.iconOf(result, R.id.play_btn));
 
         click(result, R.id.play_btn);
