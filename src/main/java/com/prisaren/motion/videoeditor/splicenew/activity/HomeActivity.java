@@ -29,8 +29,8 @@ import java.io.File;
 import java.util.ArrayList;
 
 /**
- * The launcher: record or pick a video to preview in MainActivity, open My Work, or share, rate
- * and find more apps.
+ * The launcher: record or pick a video to preview in MainActivity, pick one for a single editor,
+ * open My Work, or share, rate and find more apps.
  */
 public class HomeActivity extends AppCompatActivity {
     @BindView(R.id.iv_camera)
@@ -51,6 +51,14 @@ public class HomeActivity extends AppCompatActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_home);
         ButterKnife.bind(this);
+        // Each editor also starts from VideoSelectActivity, which picks or records for the editor
+        // that its "page" names.
+        int[] editors = {R.id.bt_trim, R.id.bt_fast, R.id.bt_slow, R.id.bt_revers};
+        String[] pages = {"trim", "fast", "slow", "revers"};
+        for (int i = 0; i < editors.length; i++) {
+            String page = pages[i];
+            findViewById(editors[i]).setOnClickListener(v -> startActivity(new Intent(this, VideoSelectActivity.class).putExtra("page", page)));
+        }
         getPermissions();
     }
 

@@ -17,7 +17,6 @@ import com.prisaren.motion.videoeditor.splicenew.R;
 import com.prisaren.motion.videoeditor.splicenew.utils.Constant;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -137,8 +136,8 @@ public class EditorsTest extends AppTest {
     public void selectScreenPicksOrRecordsForTheEditorOfItsPage() throws Exception {
         grantPermissions();
         Activity home = launch();
-        Intent page = new Intent(home, VideoSelectActivity.class).putExtra("page", "slow");
-        VideoSelectActivity select = Robolectric.buildActivity(VideoSelectActivity.class, page).setup().get();
+        click(home, R.id.bt_slow);
+        VideoSelectActivity select = next(home, VideoSelectActivity.class);
 
         click(select, R.id.bt_gallery);
         pick(select, "/sdcard/DCIM/holiday.mp4");
