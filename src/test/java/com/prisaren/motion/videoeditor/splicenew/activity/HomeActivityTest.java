@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.provider.MediaStore;
 
@@ -15,9 +16,11 @@ import com.prisaren.motion.videoeditor.splicenew.R;
 import com.prisaren.motion.videoeditor.splicenew.utils.Constant;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.util.Arrays;
 
 public class HomeActivityTest extends AppTest {
 
@@ -32,11 +35,31 @@ public class HomeActivityTest extends AppTest {
     }
 
     @Test
-    public void startWithoutPermissionsAsksThenLeaves() throws Exception {
-        Activity home = launch();
-        assertEquals(3, shadowOf(home).getLastRequestedPermission().requestedPermissions.length);
+    public void firstStartWaitsForTheAnswerToThePermissionRequest() throws Exception {
+        Activity refused = launch();
+        PermissionsRequest request = shadowOf(refused).getLastRequestedPermission();
+        assertEquals(3, request.requestedPermissions.length);
+        assertFalse(refused.isFinishing());
+        answer(refused, request, PackageManager.PERMISSION_DENIED);
         assertEquals("Need to provide all permissions !", ShadowToast.getTextOfLatestToast());
-        assertTrue(home.isFinishing());
+        assertTrue(refused.isFinishing());
+
+        new File(Constant.TRIM_FOLDER).delete();
+        Activity granted = launch();
+        assertFalse(new File(Constant.TRIM_FOLDER).exists());
+        grantPermissions();
+        answer(granted, shadowOf(granted).getLastRequestedPermission(), PackageManager.PERMISSION_GRANTED);
+        assertFalse(granted.isFinishing());
+        assertTrue(new File(Constant.CAMERA_VIDEO_DIR_NAME).isDirectory());
+        assertTrue(new File(Constant.TRIM_FOLDER).isDirectory());
+    }
+
+    /** Answers the request as the system does: every permission with the same result. */
+    private static void answer(Activity activity, PermissionsRequest request, int result) {
+        int[] results = new int[request.requestedPermissions.length];
+        Arrays.fill(results, result);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        idle();
     }
 
     @Test
