@@ -4,12 +4,11 @@
  */
 package com.nabinbhandari.android.permissions;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.os.Bundle;
 
 import androidx.annotation.NonNull;
-import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -24,8 +23,7 @@ public class Permissions {
 
     /**
      * All granted: onGranted. Otherwise, in a FragmentActivity, the missing ones are requested from
-     * the system and the handler gets its answer; elsewhere they are requested (when the context is an
-     * Activity) and passed to onDenied at once.
+     * the system and the handler gets its answer; elsewhere they are passed to onDenied at once.
      */
     public static void check(Context context, String[] permissions, String rationale, Options options, PermissionHandler handler) {
         ArrayList<String> denied = new ArrayList<>();
@@ -45,9 +43,6 @@ public class Permissions {
             ((FragmentActivity) context).getSupportFragmentManager().beginTransaction().add(fragment, null).commitNow();
             return;
         }
-        if (context instanceof Activity) {
-            ActivityCompat.requestPermissions((Activity) context, denied.toArray(new String[0]), REQUEST_CODE);
-        }
         handler.onDenied(context, denied);
     }
 
@@ -57,7 +52,7 @@ public class Permissions {
         PermissionHandler handler;
 
         @Override
-        public void onCreate(android.os.Bundle bundle) {
+        public void onCreate(Bundle bundle) {
             super.onCreate(bundle);
             setRetainInstance(true);
             if (bundle == null) {
@@ -69,7 +64,7 @@ public class Permissions {
         public void onRequestPermissionsResult(int requestCode, @NonNull String[] asked, @NonNull int[] results) {
             ArrayList<String> denied = new ArrayList<>();
             for (int i = 0; i < asked.length; i++) {
-                if (i >= results.length || results[i] != PackageManager.PERMISSION_GRANTED) {
+                if (results[i] != PackageManager.PERMISSION_GRANTED) {
                     denied.add(asked[i]);
                 }
             }
