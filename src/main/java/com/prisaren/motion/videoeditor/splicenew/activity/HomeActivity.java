@@ -51,6 +51,10 @@ public class HomeActivity extends AppCompatActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_home);
         ButterKnife.bind(this);
+        // The camera app may outlast this screen, so the path it records to survives recreation.
+        if (bundle != null) {
+            pathVideo = (File) bundle.getSerializable("pathVideo");
+        }
         // Each editor also starts from VideoSelectActivity, which picks or records for the editor
         // that its "page" names.
         int[] editors = {R.id.bt_trim, R.id.bt_fast, R.id.bt_slow, R.id.bt_revers};
@@ -60,6 +64,12 @@ public class HomeActivity extends AppCompatActivity {
             findViewById(editors[i]).setOnClickListener(v -> startActivity(new Intent(this, VideoSelectActivity.class).putExtra("page", page)));
         }
         getPermissions();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("pathVideo", pathVideo);
     }
 
     private void getPermissions() {

@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.RelativeLayout;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -205,7 +206,9 @@ public class ReverseVideoActivity extends AppCompatActivity implements TrimVideo
 
     @Override
     public void onVideoFailure() {
-
+        // No result is opened: the screen stays for another try.
+        file = null;
+        Toast.makeText(mContext, "Video could not be created !!!", Toast.LENGTH_SHORT).show();
     }
 
     @Override
@@ -214,12 +217,16 @@ public class ReverseVideoActivity extends AppCompatActivity implements TrimVideo
     }
 
     /**
-     * Runs when ffmpeg finishes. file was set in onClickReversVideo before the job started.
+     * Runs when ffmpeg finishes. file was set in onClickReversVideo before the job started, and is
+     * cleared if it failed.
      */
     @Override
     public void onVideoFinish() {
 
         rl_loader.setVisibility(View.GONE);
+        if (file == null) {
+            return;
+        }
 
         Intent intent = new Intent(mContext, VideoViewActivity.class);
         intent.putExtra(Constant.VIDEO_PATH, file.getAbsolutePath());

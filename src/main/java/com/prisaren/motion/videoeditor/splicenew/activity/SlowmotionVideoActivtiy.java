@@ -11,6 +11,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.RadioButton;
 import android.widget.RelativeLayout;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -271,9 +272,8 @@ public class SlowmotionVideoActivtiy extends AppCompatActivity implements TrimVi
     }
 
     /**
-     * Steps of 0.00995 down from 1.0 give 101 values. Progress -1 gives an intervalSpan near
-     * -0.0198, so index is 50. The value is 1 - 49*0.00995, formatted as "0.51". Out-of-range
-     * progress gives "1.00".
+     * The audio tempo is the inverse of generateVideoSpeed, so audio keeps step with the stretched
+     * video: progress -1 gives 1/1.891, formatted as "0.53". Out-of-range progress gives "1.00".
      */
     private String generateAudioSpeed() {
         List<Float> valuesList = new ArrayList<Float>();
@@ -289,7 +289,7 @@ public class SlowmotionVideoActivtiy extends AppCompatActivity implements TrimVi
         if (index <= 0 || index > valuesList.size()) {
             seekbarSpeed = 1.0f;
         } else {
-            seekbarSpeed = valuesList.get(index - 1);
+            seekbarSpeed = 1 / generateVideoSpeed();
         }
         Log.e("generateAudioSpeed", "===>>>" + seekbarSpeed);
         // ffmpeg expects a dot as decimal separator
@@ -342,7 +342,9 @@ public class SlowmotionVideoActivtiy extends AppCompatActivity implements TrimVi
 
     @Override
     public void onVideoFailure() {
-
+        // No result is opened: the screen stays for another try.
+        file = null;
+        Toast.makeText(mContext, "Video could not be created !!!", Toast.LENGTH_SHORT).show();
     }
 
     @Override
@@ -353,8 +355,12 @@ public class SlowmotionVideoActivtiy extends AppCompatActivity implements TrimVi
     @Override
     public void onVideoFinish() {
 
-        // Runs when ffmpeg finishes. file was set in onClickSlowVideo before the job started.
+        // Runs when ffmpeg finishes. file was set in onClickSlowVideo before the job started, and
+        // is cleared if it failed.
         rl_loader.setVisibility(View.GONE);
+        if (file == null) {
+            return;
+        }
 
         Intent intent = new Intent(mContext, VideoViewActivity.class);
         intent.putExtra(Constant.VIDEO_PATH, file.getAbsolutePath());

@@ -9,6 +9,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 import android.widget.RelativeLayout;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
@@ -194,11 +195,17 @@ public class VideoCutActivity extends AppCompatActivity implements TrimVideoList
 
     @Override
     public void onVideoFailure() {
+        // No result is opened: the screen stays for another try.
+        file = null;
+        Toast.makeText(mContext, "Video could not be created !!!", Toast.LENGTH_SHORT).show();
     }
 
     @Override
     public void onVideoFinish() {
         rl_loader.setVisibility(View.GONE);
+        if (file == null) {
+            return;
+        }
         // finish() follows so back from the result does not return to this screen.
         Intent intent = new Intent(mContext, VideoViewActivity.class);
         intent.putExtra(Constant.VIDEO_PATH, file.getAbsolutePath());

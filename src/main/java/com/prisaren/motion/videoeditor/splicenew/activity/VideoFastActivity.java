@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.RelativeLayout;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -131,9 +132,11 @@ public class VideoFastActivity extends AppCompatActivity implements TrimVideoLis
     @Override
     public void onVideoFinish() {
         rl_loader.setVisibility(View.GONE);
+        if (file == null) {
+            return;
+        }
         Intent intent = new Intent(mContext, VideoViewActivity.class);
-        // file is assigned in onClickFastVideo before ffmpeg starts, so it is set by the time this
-        // callback runs.
+        // file is assigned in onClickFastVideo before ffmpeg starts, and cleared only on failure.
         intent.putExtra(Constant.VIDEO_PATH, file.getAbsolutePath());
         startActivity(intent);
         finish();
@@ -167,7 +170,9 @@ public class VideoFastActivity extends AppCompatActivity implements TrimVideoLis
 
     @Override
     public void onVideoFailure() {
-
+        // No result is opened: the screen stays for another try.
+        file = null;
+        Toast.makeText(mContext, "Video could not be created !!!", Toast.LENGTH_SHORT).show();
     }
 
     @OnClick(R.id.iv_back)

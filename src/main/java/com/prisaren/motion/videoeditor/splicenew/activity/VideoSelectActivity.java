@@ -45,6 +45,16 @@ public class VideoSelectActivity extends AppCompatActivity {
         // extra is absent.
         titleStr = getIntent().getStringExtra("page");
         mContext = this;
+        // The camera app may outlast this screen, so the path it records to survives recreation.
+        if (savedInstanceState != null) {
+            pathImage = (File) savedInstanceState.getSerializable("pathImage");
+        }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("pathImage", pathImage);
     }
 
     @OnClick(R.id.bt_gallery)

@@ -274,6 +274,17 @@ public class VideoViewActivity extends AppCompatActivity {
         super.onPause();
     }
 
+    @Override
+    protected void onDestroy() {
+        // An ad still waiting in ShowingAds is not shown once the screen is gone, and its dialog
+        // closes with the screen.
+        if (showingAds != null) {
+            showingAds.cancel(true);
+            showingAds.progressDialog.dismiss();
+        }
+        super.onDestroy();
+    }
+
 
     private Intent shareIntentCreate() {
 

@@ -7,15 +7,19 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Build;
+import android.os.Bundle;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.github.hiteshsondhi88.libffmpeg.FFmpeg;
 import com.prisaren.motion.videoeditor.splicenew.R;
@@ -109,6 +113,14 @@ public abstract class AppTest {
         return Robolectric.buildActivity(expected, intent).setup().get();
     }
 
+    /** The activity as the system makes it again, from the state it saved, after killing it. */
+    @SuppressWarnings("unchecked")
+    static <T extends Activity> T recreate(T activity) {
+        Bundle state = new Bundle();
+        InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(activity, state);
+        return Robolectric.buildActivity((Class<T>) activity.getClass(), activity.getIntent()).setup(state).get();
+    }
+
     /** The intent that the activity started last for a result. */
     static Intent nextForResult(Activity from) {
         shadowOf(from).getNextStartedActivity();
@@ -172,6 +184,9 @@ public abstract class AppTest {
         AsyncTask<?, ?, ?> load = ReflectionHelpers.getField(ffmpeg, "ffmpegLoadLibraryAsyncTask");
         load.get(60, TimeUnit.SECONDS);
         idle();
+        // The library's debug check masks the app's flags in place, so the package manager would
+        // no longer see the app installed and start no further screen.
+        RuntimeEnvironment.getApplication().getApplicationInfo().flags |= ApplicationInfo.FLAG_INSTALLED;
         File binary = new File(RuntimeEnvironment.getApplication().getFilesDir(), "ffmpeg");
         try (FileWriter writer = new FileWriter(binary)) {
             writer.write("#!/bin/sh\nexec ffmpeg \"$@\"\n");

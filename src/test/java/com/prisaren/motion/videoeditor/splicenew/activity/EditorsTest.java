@@ -2,13 +2,17 @@ package com.prisaren.motion.videoeditor.splicenew.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.media.MediaMetadataRetriever;
 import android.media.MediaPlayer;
 import android.media.PlaybackParams;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.SeekBar;
 import android.widget.VideoView;
@@ -17,11 +21,14 @@ import com.prisaren.motion.videoeditor.splicenew.R;
 import com.prisaren.motion.videoeditor.splicenew.utils.Constant;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
+import java.nio.file.Files;
 
 public class EditorsTest extends AppTest {
 
@@ -99,6 +106,31 @@ public class EditorsTest extends AppTest {
     }
 
     @Test
+    public void editorsThatFailHideTheLoaderAndStay() throws Exception {
+        File broken = new File(RuntimeEnvironment.getApplication().getCacheDir(), "broken.mp4");
+        Files.write(broken.toPath(), "not a video".getBytes());
+        ShadowMediaMetadataRetriever.addMetadata(broken.getPath(), MediaMetadataRetriever.METADATA_KEY_DURATION, "3000");
+        int[] buttons = {R.id.bt_trim, R.id.bt_fast, R.id.bt_slow, R.id.bt_revers};
+        Class<?>[] editors = {VideoCutActivity.class, VideoFastActivity.class, SlowmotionVideoActivtiy.class, ReverseVideoActivity.class};
+        MainActivity main = openPreview(broken.getPath());
+        for (int i = 0; i < buttons.length; i++) {
+            click(main, buttons[i]);
+            Activity editor = next(main, editors[i].asSubclass(Activity.class));
+            useDebianFfmpeg();
+            click(editor, i == 0 ? R.id.iv_cut : R.id.iv_create);
+            View loader = editor.findViewById(R.id.rl_loader);
+            for (long end = System.currentTimeMillis() + 60_000; loader.getVisibility() == View.VISIBLE && !editor.isFinishing(); idle()) {
+                assertTrue("ffmpeg did not finish", System.currentTimeMillis() < end);
+                Thread.sleep(50);
+            }
+            assertFalse(editor.isFinishing());
+            assertNull(shadowOf(editor).getNextStartedActivity());
+            assertEquals(i + 1, ShadowToast.shownToastCount());
+            assertEquals("Video could not be created !!!", ShadowToast.getTextOfLatestToast());
+        }
+    }
+
+    @Test
     public void slowStretchesTheVideoWithoutAudioWhenAsked() throws Exception {
         String source = makeVideo("source.mp4", 2, true);
         SlowmotionVideoActivtiy slow = openEditor(source, R.id.bt_slow, SlowmotionVideoActivtiy.class);
@@ -113,6 +145,20 @@ public class EditorsTest extends AppTest {
         assertTrue(new File(result).getName().matches("SlowVideo_\\d+\\.mp4"));
         assertEquals(2 * 1.891, duration(result), 0.3);
         assertEquals("video", streams(result));
+    }
+
+    @Test
+    public void slowKeepsTheAudioInStepWithTheVideo() throws Exception {
+        String source = makeVideo("source.mp4", 2, true);
+        SlowmotionVideoActivtiy slow = openEditor(source, R.id.bt_slow, SlowmotionVideoActivtiy.class);
+        ((SeekBar) slow.findViewById(R.id.slow_seekbar)).setProgress(0);
+        click(slow, R.id.iv_create);
+
+        String result = awaitResult(slow);
+        assertEquals("video,audio", streams(result));
+        String[] lengths = run("ffprobe", "-v", "error", "-show_entries", "stream=duration", "-of", "csv=p=0", result).trim().split("\n");
+        assertEquals(2 * 1.891, Double.parseDouble(lengths[0]), 0.3);
+        assertEquals(2 * 1.891, Double.parseDouble(lengths[1]), 0.05);
     }
 
     @Test
@@ -151,6 +197,13 @@ public class EditorsTest extends AppTest {
         editor = shadowOf(select).getNextStartedActivity();
         assertEquals(SlowmotionVideoActivtiy.class.getName(), editor.getComponent().getClassName());
         assertEquals(Constant.CAMERA_VIDEO_DIR_NAME, new File(editor.getStringExtra(Constant.VIDEO_PATH)).getParent());
+        // The system may kill the screen while the camera app is in front.
+        click(select, R.id.bt_camera);
+        Uri output = nextForResult(select).getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        VideoSelectActivity recreated = recreate(select);
+        recreated.onActivityResult(100, Activity.RESULT_OK, null);
+        editor = shadowOf(recreated).getNextStartedActivity();
+        assertTrue(output.getPath().endsWith(new File(editor.getStringExtra(Constant.VIDEO_PATH)).getName()));
 
         click(select, R.id.bt_gallery);
         shadowOf(select).receiveResult(nextForResult(select), Activity.RESULT_OK, null);

@@ -77,6 +77,14 @@ public class HomeActivityTest extends AppTest {
         String path = main.getIntent().getStringExtra(Constant.VIDEO_PATH);
         assertEquals(Constant.CAMERA_VIDEO_DIR_NAME, new File(path).getParent());
         assertTrue(output.getPath().endsWith(new File(path).getName()));
+
+        // The system may kill Home while the camera app is in front.
+        click(home, R.id.iv_camera);
+        output = nextForResult(home).getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        HomeActivity recreated = recreate((HomeActivity) home);
+        recreated.onActivityResult(100, Activity.RESULT_OK, null);
+        path = next(recreated, MainActivity.class).getIntent().getStringExtra(Constant.VIDEO_PATH);
+        assertTrue(output.getPath().endsWith(new File(path).getName()));
     }
 
     @Test
