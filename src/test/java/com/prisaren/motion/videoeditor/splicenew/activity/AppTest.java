@@ -194,14 +194,20 @@ public abstract class AppTest {
         assertTrue(binary.setExecutable(true));
     }
 
-    /** Idles the main thread until ffmpeg has finished and the editor has closed itself. */
-    static String awaitResult(Activity editor) throws Exception {
+    /** Idles the main thread until ffmpeg has finished and the editor has hidden its loader. */
+    static void awaitFfmpeg(Activity editor) throws Exception {
         long end = System.currentTimeMillis() + 120_000;
-        while (!editor.isFinishing()) {
+        while (editor.findViewById(R.id.rl_loader).getVisibility() == View.VISIBLE) {
             assertTrue("ffmpeg did not finish", System.currentTimeMillis() < end);
             Thread.sleep(50);
             idle();
         }
+    }
+
+    /** The result that the editor opened once ffmpeg finished. */
+    static String awaitResult(Activity editor) throws Exception {
+        awaitFfmpeg(editor);
+        assertTrue(editor.isFinishing());
         Intent intent = shadowOf(editor).getNextStartedActivity();
         assertEquals(VideoViewActivity.class.getName(), intent.getComponent().getClassName());
         return intent.getStringExtra(Constant.VIDEO_PATH);

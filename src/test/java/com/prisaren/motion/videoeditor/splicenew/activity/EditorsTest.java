@@ -118,11 +118,7 @@ public class EditorsTest extends AppTest {
             Activity editor = next(main, editors[i].asSubclass(Activity.class));
             useDebianFfmpeg();
             click(editor, i == 0 ? R.id.iv_cut : R.id.iv_create);
-            View loader = editor.findViewById(R.id.rl_loader);
-            for (long end = System.currentTimeMillis() + 60_000; loader.getVisibility() == View.VISIBLE && !editor.isFinishing(); idle()) {
-                assertTrue("ffmpeg did not finish", System.currentTimeMillis() < end);
-                Thread.sleep(50);
-            }
+            awaitFfmpeg(editor);
             assertFalse(editor.isFinishing());
             assertNull(shadowOf(editor).getNextStartedActivity());
             assertEquals(i + 1, ShadowToast.shownToastCount());
