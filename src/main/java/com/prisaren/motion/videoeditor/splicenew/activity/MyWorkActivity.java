@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.View;
 import android.widget.RelativeLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -60,7 +61,7 @@ public class MyWorkActivity extends AppCompatActivity {
         this.mContext = this;
         // Interstitial setup goes through AdManager, and onPause later calls AdManager.closeAsyn.
         AdManager.interstitialAds(getApplicationContext());
-        new GetVideoListAsyn().execute(new Void[0]);
+        new GetVideoListAsyn().execute();
     }
 
     @OnClick({R.id.iv_back})
@@ -100,19 +101,17 @@ public class MyWorkActivity extends AppCompatActivity {
         @Override
         protected void onPostExecute(Void result) {
             super.onPostExecute(result);
-            // 8 is View.GONE and 0 is View.VISIBLE. Exactly one of the list and the empty text is
-            // shown.
+            // Exactly one of the list and the empty text is shown.
             if (MyWorkActivity.this.beenArrayList.size() > 0) {
-                MyWorkActivity.this.tv_no_data.setVisibility(8);
-                MyWorkActivity.this.rv_video.setVisibility(0);
-                MyWorkActivity myWorkActivity = MyWorkActivity.this;
+                MyWorkActivity.this.tv_no_data.setVisibility(View.GONE);
+                MyWorkActivity.this.rv_video.setVisibility(View.VISIBLE);
                 // The adapter is only set when there is data. In the empty branch rv_video keeps
                 // no adapter.
-                myWorkActivity.myWorkAdapter = new MyWorkAdapter(myWorkActivity.mContext, MyWorkActivity.this.beenArrayList);
+                MyWorkActivity.this.myWorkAdapter = new MyWorkAdapter(MyWorkActivity.this.mContext, MyWorkActivity.this.beenArrayList);
                 MyWorkActivity.this.rv_video.setAdapter(MyWorkActivity.this.myWorkAdapter);
             } else {
-                MyWorkActivity.this.tv_no_data.setVisibility(0);
-                MyWorkActivity.this.rv_video.setVisibility(8);
+                MyWorkActivity.this.tv_no_data.setVisibility(View.VISIBLE);
+                MyWorkActivity.this.rv_video.setVisibility(View.GONE);
             }
             // The banner is requested after listing in both branches, so it appears even with no
             // videos.
@@ -121,8 +120,6 @@ public class MyWorkActivity extends AppCompatActivity {
     }
 
     class AdLoadTask extends AsyncTask<Void, Void, Void> {
-        AdLoadTask() {
-        }
 
         @Override
         protected Void doInBackground(Void... voidArr) {
@@ -132,16 +129,15 @@ public class MyWorkActivity extends AppCompatActivity {
         @Override
         protected void onPostExecute(Void result) {
             super.onPostExecute(result);
-            AdRequest build = new AdRequest.Builder().build();
-            MyWorkActivity myWorkActivity = MyWorkActivity.this;
-            myWorkActivity.interstitial = new InterstitialAd(myWorkActivity.mContext);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            MyWorkActivity.this.interstitial = new InterstitialAd(MyWorkActivity.this.mContext);
             MyWorkActivity.this.interstitial.setAdUnitId(MyWorkActivity.this.getString(R.string.interstitial_id));
-            MyWorkActivity.this.interstitial.loadAd(build);
+            MyWorkActivity.this.interstitial.loadAd(adRequest);
             MyWorkActivity.this.interstitial.setAdListener(new AdListener() {
                 @Override
                 public void onAdLoaded() {
                     MyWorkActivity.this.showingAds = new ShowingAds();
-                    MyWorkActivity.this.showingAds.execute(new Void[0]);
+                    MyWorkActivity.this.showingAds.execute();
                 }
 
                 @Override
@@ -153,19 +149,16 @@ public class MyWorkActivity extends AppCompatActivity {
     }
 
     class ShowingAds extends AsyncTask<Void, Void, Void> {
-        ProgressDialog progressDialog1;
-
-        ShowingAds() {
-        }
+        ProgressDialog progressDialog;
 
         @Override
         protected void onPreExecute() {
             super.onPreExecute();
-            this.progressDialog1 = new ProgressDialog(MyWorkActivity.this.mContext);
-            this.progressDialog1.setTitle("Loading Ads");
-            this.progressDialog1.setMessage("Showing ads...");
-            this.progressDialog1.setCancelable(false);
-            this.progressDialog1.show();
+            this.progressDialog = new ProgressDialog(MyWorkActivity.this.mContext);
+            this.progressDialog.setTitle("Loading Ads");
+            this.progressDialog.setMessage("Showing ads...");
+            this.progressDialog.setCancelable(false);
+            this.progressDialog.show();
         }
 
         @Override
@@ -182,7 +175,7 @@ public class MyWorkActivity extends AppCompatActivity {
         @Override
         protected void onPostExecute(Void result) {
             super.onPostExecute(result);
-            this.progressDialog1.dismiss();
+            this.progressDialog.dismiss();
             MyWorkActivity.this.interstitial.show();
         }
     }
