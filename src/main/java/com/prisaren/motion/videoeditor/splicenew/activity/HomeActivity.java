@@ -73,7 +73,7 @@ public class HomeActivity extends AppCompatActivity {
     }
 
     private void getPermissions() {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             Permissions.check(this, this.permissions, null, null, new PermissionHandler() {
                 @Override
                 public void onGranted() {

@@ -118,7 +118,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     private void getPermissions() {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             Permissions.check(this, this.permissions, null, null, new PermissionHandler() {
                 @Override
                 public void onGranted() {
@@ -127,7 +127,7 @@ public class MainActivity extends AppCompatActivity {
 
                 @Override
                 public void onDenied(Context context, ArrayList<String> arrayList) {
-                    Toast.makeText(MainActivity.this, "Need to provide all permissions !", 0).show();
+                    Toast.makeText(MainActivity.this, "Need to provide all permissions !", Toast.LENGTH_SHORT).show();
                     MainActivity.this.finish();
                 }
             });
