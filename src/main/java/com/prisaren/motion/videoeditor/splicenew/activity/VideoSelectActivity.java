@@ -34,7 +34,7 @@ public class VideoSelectActivity extends AppCompatActivity {
 
     private static final int CAMERACODE = 100;
     private static final int GALLERYCODE = 200;
-    private File pathImage;
+    private File pathVideo;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -47,14 +47,14 @@ public class VideoSelectActivity extends AppCompatActivity {
         mContext = this;
         // The camera app may outlast this screen, so the path it records to survives recreation.
         if (savedInstanceState != null) {
-            pathImage = (File) savedInstanceState.getSerializable("pathImage");
+            pathVideo = (File) savedInstanceState.getSerializable("pathVideo");
         }
     }
 
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        outState.putSerializable("pathImage", pathImage);
+        outState.putSerializable("pathVideo", pathVideo);
     }
 
     @OnClick(R.id.bt_gallery)
@@ -74,20 +74,20 @@ public class VideoSelectActivity extends AppCompatActivity {
     }
 
     private void openVideoCapture() {
-        pathImage = new File(Constant.CAMERA_VIDEO_DIR_NAME, System.currentTimeMillis() + ".mp4");
+        pathVideo = new File(Constant.CAMERA_VIDEO_DIR_NAME, System.currentTimeMillis() + ".mp4");
         // The file is created only when its directory is missing too; otherwise the camera app
         // writes it through the URI.
-        if (!pathImage.getParentFile().exists()) {
+        if (!pathVideo.getParentFile().exists()) {
             try {
-                pathImage.getParentFile().mkdirs();
-                pathImage.createNewFile();
+                pathVideo.getParentFile().mkdirs();
+                pathVideo.createNewFile();
             } catch (Exception e) {
                 e.printStackTrace();
             }
         }
         // The authority is the package name plus a suffix from resources. It has to match the
         // provider declared in the manifest, or getUriForFile throws.
-        Uri fileUri = FileProvider.getUriForFile(mContext, mContext.getPackageName() + mContext.getResources().getString(R.string.file_provider_name), pathImage);
+        Uri fileUri = FileProvider.getUriForFile(mContext, mContext.getPackageName() + mContext.getResources().getString(R.string.file_provider_name), pathVideo);
         Intent intent = new Intent(MediaStore.ACTION_VIDEO_CAPTURE);
         // The limit is in seconds, so capture stops after 80 s.
         intent.putExtra(MediaStore.EXTRA_DURATION_LIMIT, 80);
@@ -102,23 +102,23 @@ public class VideoSelectActivity extends AppCompatActivity {
         if (resultCode == RESULT_OK) {
             if (requestCode == CAMERACODE) {
                 // A capture result carries no data; the video is at the path chosen before launch.
-                openActivity(pathImage.toString());
+                openActivity(pathVideo.toString());
             } else if (requestCode == GALLERYCODE) {
                 if (data != null) {
-                    Uri selectedImage = data.getData();
-                    if (selectedImage != null) {
+                    Uri selectedVideo = data.getData();
+                    if (selectedVideo != null) {
                         Cursor cursor = null;
                         try {
                             // Reads the DATA column to turn the content URI into a file path,
                             // because the editors take a path.
                             String[] filePathColumn = {MediaStore.Video.Media.DATA};
-                            cursor = getContentResolver().query(selectedImage, filePathColumn, null, null, null);
+                            cursor = getContentResolver().query(selectedVideo, filePathColumn, null, null, null);
                             if (cursor != null) {
                                 int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
                                 cursor.moveToFirst();
-                                String picturePath = cursor.getString(columnIndex);
-                                Log.e("path", "===>>" + picturePath);
-                                openActivity(picturePath);
+                                String videoPath = cursor.getString(columnIndex);
+                                Log.e("path", "===>>" + videoPath);
+                                openActivity(videoPath);
                             }
                         } catch (Exception e) {
                             // Any failure while resolving the path ends in the same retry message.
@@ -140,7 +140,7 @@ public class VideoSelectActivity extends AppCompatActivity {
         }
     }
 
-    private void openActivity(String picturePath) {
+    private void openActivity(String videoPath) {
         Intent intent = null;
         // These keys must match the "page" values the caller passes.
         switch (titleStr) {
@@ -159,7 +159,7 @@ public class VideoSelectActivity extends AppCompatActivity {
             default:
                 break;
         }
-        intent.putExtra(Constant.VIDEO_PATH, picturePath);
+        intent.putExtra(Constant.VIDEO_PATH, videoPath);
         startActivity(intent);
     }
 }
