@@ -182,12 +182,12 @@ public class ReverseVideoActivity extends AppCompatActivity implements TrimVideo
         if (rb_w_a.isChecked()) {
             // -ss before -i seeks the input before decoding. reverse and areverse buffer the whole
             // selection in memory before writing anything.
-            String complexCommand[] = {"-ss", spos, "-t", (epos + ""), "-i", videoPath, "-vf", "reverse", "-af", "areverse", file.getAbsolutePath()};
+            String complexCommand[] = {"-ss", spos, "-t", epos, "-i", videoPath, "-vf", "reverse", "-af", "areverse", file.getAbsolutePath()};
 
             ffmpegUtil.execFFmpegBinary(complexCommand);
         } else {
             // -an drops every audio stream, so only the reversed picture is written.
-            String complexCommand[] = {"-ss", spos, "-t", (epos + ""), "-i", videoPath, "-an", "-vf", "reverse", file.getAbsolutePath()};
+            String complexCommand[] = {"-ss", spos, "-t", epos, "-i", videoPath, "-an", "-vf", "reverse", file.getAbsolutePath()};
             ffmpegUtil.execFFmpegBinary(complexCommand);
         }
 

@@ -118,10 +118,9 @@ public class SlowmotionVideoActivtiy extends AppCompatActivity implements TrimVi
 
         slow_seekbar.setOnProgressChangedListener(new BubbleSeekBar.OnProgressChangedListener() {
             @Override
-            public void onProgressChanged(BubbleSeekBar bubbleSeekBar, int progress, float v2, boolean v) {
+            public void onProgressChanged(BubbleSeekBar bubbleSeekBar, int progress, float progressFloat, boolean fromUser) {
                 try {
                     List<Float> valuesList = new ArrayList<Float>();
-                    float i = 1.0f;
                     float value = 1.0f;
                     while (value >= 0.0f) {
                         valuesList.add(value);
@@ -129,7 +128,7 @@ public class SlowmotionVideoActivtiy extends AppCompatActivity implements TrimVi
                     }
                     float intervalSpan = -2.0f / valuesList.size();
                     int index = (int) ((slow_seekbar.getProgressFloat()) / intervalSpan);
-                    float seekbarSpeed = i;
+                    float seekbarSpeed = 1.0f;
                     if (index <= 0 || index > valuesList.size()) {
                         seekbarSpeed = 1.0f;
                     } else {
@@ -144,7 +143,7 @@ public class SlowmotionVideoActivtiy extends AppCompatActivity implements TrimVi
 
                         mVideoTrimmer.setPlayPauseViewIcon(true);
                     }
-                    seekbarprogress = v2;
+                    seekbarprogress = progressFloat;
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -152,12 +151,12 @@ public class SlowmotionVideoActivtiy extends AppCompatActivity implements TrimVi
             }
 
             @Override
-            public void getProgressOnActionUp(BubbleSeekBar bubbleSeekBar, int i, float v) {
+            public void getProgressOnActionUp(BubbleSeekBar bubbleSeekBar, int progress, float progressFloat) {
 
             }
 
             @Override
-            public void getProgressOnFinally(BubbleSeekBar bubbleSeekBar, int i, float v, boolean b) {
+            public void getProgressOnFinally(BubbleSeekBar bubbleSeekBar, int progress, float progressFloat, boolean fromUser) {
 
             }
         });
@@ -232,7 +231,7 @@ public class SlowmotionVideoActivtiy extends AppCompatActivity implements TrimVi
                 String complexCommand[] = {
                         "-y",
                         "-ss", spos, "-t",
-                        (epos + ""),
+                        epos,
                         "-i",
                         videoPath,
                         "-preset",
@@ -248,7 +247,7 @@ public class SlowmotionVideoActivtiy extends AppCompatActivity implements TrimVi
                 // 720x404, because yuv420p output needs even dimensions.
                 String complexCommand[] = {
                         "-y",
-                        "-ss", spos, "-t", (epos + ""),
+                        "-ss", spos, "-t", epos,
                         "-i", videoPath,
                         "-preset",
                         "ultrafast",
@@ -260,7 +259,7 @@ public class SlowmotionVideoActivtiy extends AppCompatActivity implements TrimVi
         }else{
             String complexCommand[] = {
                     "-y",
-                    "-ss", spos, "-t", (epos + ""),
+                    "-ss", spos, "-t", epos,
                     "-i", videoPath,
                     "-preset",
                     "ultrafast",
@@ -277,7 +276,6 @@ public class SlowmotionVideoActivtiy extends AppCompatActivity implements TrimVi
      */
     private String generateAudioSpeed() {
         List<Float> valuesList = new ArrayList<Float>();
-        float i = 1.0f;
         float value = 1.0f;
         while (value >= 0.0f) {
             valuesList.add(value);
@@ -285,7 +283,7 @@ public class SlowmotionVideoActivtiy extends AppCompatActivity implements TrimVi
         }
         float intervalSpan = -2.0f / valuesList.size();
         int index = (int) ((slow_seekbar.getProgressFloat()) / intervalSpan);
-        float seekbarSpeed = i;
+        float seekbarSpeed = 1.0f;
         if (index <= 0 || index > valuesList.size()) {
             seekbarSpeed = 1.0f;
         } else {
@@ -303,7 +301,6 @@ public class SlowmotionVideoActivtiy extends AppCompatActivity implements TrimVi
      */
     public float generateVideoSpeed() {
         List<Float> valuesList = new ArrayList<Float>();
-        float i = 1.0f;
         float value = 1.0f;
         while (value <= 3) {
             valuesList.add(value);
@@ -311,7 +308,7 @@ public class SlowmotionVideoActivtiy extends AppCompatActivity implements TrimVi
         }
         float intervalSpan = -2.0f / valuesList.size();
         int index = (int) ((slow_seekbar.getProgressFloat()) / intervalSpan);
-        float seekbarSpeed = i;
+        float seekbarSpeed = 1.0f;
         if (index <= 0 || index > valuesList.size()) {
             seekbarSpeed = 1.0f;
         } else {

@@ -99,11 +99,11 @@ public class VideoFastActivity extends AppCompatActivity implements TrimVideoLis
         mediaPlayer = mVideoTrimmer.getVideoView();
         seekbar.setOnProgressChangedListener(new BubbleSeekBar.OnProgressChangedListener() {
             @Override
-            public void onProgressChanged(BubbleSeekBar bubbleSeekBar, int i, float v, boolean b) {
+            public void onProgressChanged(BubbleSeekBar bubbleSeekBar, int progress, float progressFloat, boolean fromUser) {
                 try {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                        mediaPlayer.setPlaybackParams(mediaPlayer.getPlaybackParams().setSpeed(v));
-                        seekbarprogress = v;
+                        mediaPlayer.setPlaybackParams(mediaPlayer.getPlaybackParams().setSpeed(progressFloat));
+                        seekbarprogress = progressFloat;
                         mVideoTrimmer.setPlayPauseViewIcon(true);
                     }
                 } catch (Exception e) {
@@ -112,12 +112,12 @@ public class VideoFastActivity extends AppCompatActivity implements TrimVideoLis
             }
 
             @Override
-            public void getProgressOnFinally(BubbleSeekBar bubbleSeekBar, int i, float v, boolean b) {
+            public void getProgressOnFinally(BubbleSeekBar bubbleSeekBar, int progress, float progressFloat, boolean fromUser) {
 
             }
 
             @Override
-            public void getProgressOnActionUp(BubbleSeekBar bubbleSeekBar, int i, float v) {
+            public void getProgressOnActionUp(BubbleSeekBar bubbleSeekBar, int progress, float progressFloat) {
 
             }
         });
