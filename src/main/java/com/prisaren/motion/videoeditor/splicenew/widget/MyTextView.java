@@ -5,6 +5,8 @@ import android.content.res.TypedArray;
 import android.graphics.Typeface;
 import android.util.AttributeSet;
 
+import com.prisaren.motion.videoeditor.splicenew.R;
+
 public class MyTextView extends androidx.appcompat.widget.AppCompatTextView
 {
     String type = "none";
@@ -16,11 +18,10 @@ public class MyTextView extends androidx.appcompat.widget.AppCompatTextView
     public MyTextView(Context context, AttributeSet attrs)
     {
         super(context, attrs);
-        TypedArray array = context.obtainStyledAttributes(attrs, com.prisaren.motion.videoeditor.splicenew.R.styleable.MyTextView, 0, 0);
+        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.MyTextView, 0, 0);
         try {
-            // Null when the layout sets no type attribute; index 0 is the first entry of the
-            // MyTextView styleable.
-            type = array.getString(0);
+            // Null when the layout sets no type attribute.
+            type = array.getString(R.styleable.MyTextView_type);
             setMyTypeFace(context, type);
         } finally {
             array.recycle();
@@ -31,9 +32,9 @@ public class MyTextView extends androidx.appcompat.widget.AppCompatTextView
     public MyTextView(Context context, AttributeSet attrs, int defStyleAttr)
     {
         super(context, attrs, defStyleAttr);
-        TypedArray array = context.obtainStyledAttributes(attrs, com.prisaren.motion.videoeditor.splicenew.R.styleable.MyTextView, 0, 0);
+        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.MyTextView, 0, 0);
         try {
-            type = array.getString(0);
+            type = array.getString(R.styleable.MyTextView_type);
             setMyTypeFace(context, type);
         } finally {
             array.recycle();
