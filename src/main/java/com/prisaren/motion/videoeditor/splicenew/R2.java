@@ -14,46 +14,6 @@ import androidx.annotation.StyleableRes;
 
 
 /**
- * Holds styleable attribute ids as static final int fields with literal values, so each is a
- * compile-time constant. Java copies such constants into the classes that read them. A changed
- * value therefore reaches only code that is recompiled against this class. Being constants, they
- * can also serve as annotation arguments and switch case labels, which non-final fields cannot.
- */
-public final class R2 {
-/**
- * Holds int constants annotated as style and styleable resources, grouped in two nested classes.
- * Every field is a static final int set from a literal, so each is a compile-time constant. javac
- * copies the number into every class that reads it. Changing a value here has no effect on
- * already-compiled callers until they are rebuilt too. Because they are constant expressions,
- * these fields can also appear in annotation arguments and switch case labels.
- */
-/**
- * This class holds style constants as plain compile-time ints, grouped under a nested class. Each
- * field is static, final and initialized with a literal, so the Java compiler copies its value
- * into every class that reads it. A changed value therefore takes effect in a caller only after
- * that caller is recompiled as well. The same property lets these fields appear where Java
- * requires a constant expression, such as switch case labels and annotation element values.
- */
-/**
- * Holds only compile-time int constants, grouped by resource kind. Each field can therefore appear
- * where Java requires a constant expression, such as an annotation argument or a switch case
- * label.
- */
-/**
- * Resource constants, grouped into nested integer and id classes that map
- * resource names to numeric values.
- */
-/*
- * Resource-ID constants, grouped by resource type in nested holder classes.
- */
-/**
- * R2 holds resource ids as static final int fields set to literals, so each is a compile-time
- * constant. That lets them appear in annotation arguments and switch case labels, where a
- * non-final or runtime-assigned field would not compile. The compiler copies each value into every
- * class that reads it, so changing a number here does not reach classes compiled against the old
- * value until they are rebuilt too.
- */
-/**
  * R2 holds only compile-time int constants, grouped by resource type in nested classes, with no
  * state or behaviour. Every field is static final with a literal initializer, so javac copies the
  * value into each class that reads it. Changing a number here therefore has no effect on callers
@@ -61,6 +21,7 @@ public final class R2 {
  * also serve as switch case labels and annotation arguments, where a non-final or computed field
  * would not compile.
  */
+public final class R2 {
 	/**
 	 * Across this nested class, every value from 2857 to 3082 is used exactly once, with no gaps.
 	 * Any entry that is added, removed or renumbered has to keep that property, or two names will
